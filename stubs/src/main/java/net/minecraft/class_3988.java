@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MerchantEntity.
+package net.minecraft;
+
+public class class_3988 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Brain.
+package net.minecraft;
+
+public class class_4095<E> {
+}
