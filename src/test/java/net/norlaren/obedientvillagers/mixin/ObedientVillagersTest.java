@@ -2,6 +2,7 @@ package net.norlaren.obedientvillagers.mixin;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.class_1646;
@@ -11,6 +12,7 @@ import net.minecraft.class_4151;
 
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ObedientVillagersTest {
     private final ObedientVillagers villager = new ObedientVillagers() {
@@ -42,6 +44,15 @@ public class ObedientVillagersTest {
     @Test
     public void villagersBreedAtAnyAge() throws Exception {
         assertEquals(0, call("makeBreedingAgeNotMatter", 6000));
+    }
+
+    @Test
+    public void villagersRestockPastTheDailyLimit() throws Exception {
+        Field restocksToday = ObedientVillagers.class.getDeclaredField("field_19427");
+        restocksToday.setAccessible(true);
+        restocksToday.setInt(villager, 2);
+        call("forceRestockBeforeCheck", new CallbackInfoReturnable<>("shouldRestock", false));
+        assertEquals(0, restocksToday.getInt(villager));
     }
 
     @Test
