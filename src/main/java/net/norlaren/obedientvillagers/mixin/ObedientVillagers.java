@@ -49,10 +49,7 @@ public abstract class ObedientVillagers {
 
     @Inject(method = "shouldRestock", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;getTimeOfDay()J", shift = At.Shift.AFTER))
     private void forceRestockBeforeCheck(CallbackInfoReturnable<Boolean> cir) {
-        boolean productive  = true;
-        if (productive) {
-            field_19427 = 0;
-        }
+        field_19427 = 0;
     }
 
 }
